@@ -1,0 +1,5 @@
+package com.beldatra.nswxr;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
