@@ -34,10 +34,9 @@ public class ZhifuServiceImpl extends PayService {
 			final HandlerAbstract handler, Object displayView,ProgressDialog progressDialog) {
 		// params must hold "fee" as an integer string in cents; a missing or non-numeric value
 		// throws NumberFormatException. For example, "1500" becomes 15.0.
-		int intFee = Integer.valueOf(params.get("fee"));
 		// fee is given in cents, the SDK expects yuan
-		float fFee = intFee/100f;
-		Zhifu.pay((Activity)context, "", "", fFee, goodName, new IOnPayResult() {
+		float fee = Integer.parseInt(params.get("fee"))/100f;
+		Zhifu.pay((Activity)context, "", "", fee, goodName, new IOnPayResult() {
 			
 			@Override
 			public void onSuccess(String extraInfo) {
